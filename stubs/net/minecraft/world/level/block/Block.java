@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties noCollission() { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties noLootTable() { return this; }
+	}
+}
